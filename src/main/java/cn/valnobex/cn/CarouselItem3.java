@@ -1,0 +1,4 @@
+package cn.valnobex.cn;
+
+public class CarouselItem3 
+{}

@@ -1,0 +1,5 @@
+package cn.valnobex.cn;
+
+public class u5bf9u8bdd
+{
+}
