@@ -1,0 +1,30 @@
+package cn.valnobex.cn;
+
+import static cn.valnobex.cn.Events.assertGives;
+import static cn.valnobex.cn.Events.fire;
+import static cn.valnobex.cn.Events.first;
+import static java.util.Arrays.asList;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import org.junit.Test;
+
+/** Shared script modules: the loading spinner and widget tinting. */
+public class SharedScriptModulesTest {
+
+	@Test
+	public void theSpinnerTurnsRightUntilItIsStopped() throws Exception {
+		List<String> c = fire(new LinearRotation(), "right");
+		assertGives(c, "dims(  angle=0 ,0)", "t()");
+		String turn = first(c, "t()");
+		assertTrue(turn.contains("w(sss.linearRotationControl!=\"false\")"));
+		assertTrue(turn.contains("dhas(sss.linearRotation,旋转控件Id,\"rotation\",angle,angle)"));
+	}
+
+	@Test
+	public void anImageIsTinted() throws Exception {
+		assertEquals(asList("java(null,控件,\"android.widget.ImageView.setColorFilter\",\"int\",颜色)"),
+				fire(new WidgetTinter(), "tintImageView"));
+	}
+}
