@@ -4,6 +4,8 @@
 // Usage: RunEvent <Page> <handler> [true|false ...]
 package com.iapp.app;
 
+import java.util.List;
+
 public class RunEvent {
 
 	public static void main(String[] args) throws Exception {
@@ -15,11 +17,15 @@ public class RunEvent {
 		for (int i = 0; i < answers.length; i++) {
 			answers[i] = Boolean.parseBoolean(args[i + 2]);
 		}
-		Aid_YuCodeX engine = new Aid_YuCodeX(answers);
-		Class<?> page = Class.forName("cn.valnobex.cn." + args[0]);
-		page.getMethod(args[1], Aid_YuCodeX.class).invoke(page.newInstance(), engine);
-		for (String command : engine.commands) {
+		for (String command : fire(Class.forName("cn.valnobex.cn." + args[0]).newInstance(), args[1], answers)) {
 			System.out.println(command);
 		}
+	}
+
+	/** Calls the page's handler by its name with a stand-in made with these answers; returns its commands. */
+	public static List<String> fire(Object page, String handler, boolean... answers) throws Exception {
+		Aid_YuCodeX engine = new Aid_YuCodeX(answers);
+		page.getClass().getMethod(handler, Aid_YuCodeX.class).invoke(page, engine);
+		return engine.commands;
 	}
 }

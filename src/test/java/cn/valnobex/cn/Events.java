@@ -2,20 +2,12 @@ package cn.valnobex.cn;
 
 import static org.junit.Assert.fail;
 
-import com.iapp.app.Aid_YuCodeX;
 import java.util.List;
 
-/** Fires a page's event as the engine does, and looks at the commands that its handler gave. */
+/** Looks at the commands that a handler gave when RunEvent fired its event. */
 final class Events {
 
 	private Events() {
-	}
-
-	/** Calls the handler by its name with a stand-in engine made with these answers; returns its commands. */
-	static List<String> fire(Object page, String handler, boolean... answers) throws Exception {
-		Aid_YuCodeX engine = new Aid_YuCodeX(answers);
-		page.getClass().getMethod(handler, Aid_YuCodeX.class).invoke(page, engine);
-		return engine.commands;
 	}
 
 	/** Asserts that commands begin with these texts, in this order; other commands may stand between. */

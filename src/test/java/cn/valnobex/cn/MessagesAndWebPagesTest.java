@@ -1,7 +1,7 @@
 package cn.valnobex.cn;
 
 import static cn.valnobex.cn.Events.assertGives;
-import static cn.valnobex.cn.Events.fire;
+import static com.iapp.app.RunEvent.fire;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 

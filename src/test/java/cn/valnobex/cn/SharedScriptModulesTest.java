@@ -1,8 +1,8 @@
 package cn.valnobex.cn;
 
 import static cn.valnobex.cn.Events.assertGives;
-import static cn.valnobex.cn.Events.fire;
 import static cn.valnobex.cn.Events.first;
+import static com.iapp.app.RunEvent.fire;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
