@@ -20,12 +20,12 @@ public class AboutPage
 			app.java("(cs2, cs, \"android.view.Window.getDecorView\")");
 			app.java("(null, cs2, \"android.view.View.setSystemUiVisibility\", \"int\", \"8192\")");
 			app.java("(null, cs, \"android.view.Window.addFlags\", \"int\", \"67108864\")");
-			app.dims("    wjj=\"%任意文件夹/文件夹/文件.txt\"", 2);
-			app.dims("    列表 = \"\"", 2);
-			app.fr("(sss.wjj,a)");
-			app.sl("(a,\"{#\",a)");
-			if (!app.is(app.for_y("(b;a)\n{\nsj(b,\"a:#\",\",b:#\",aa)\nsj(b,\",b:#\",\",c:#\",bb)\nsj(b,\",c:#\",\",d:#\",bb)\nsj(b,\",d:#\",null,cc)\nsr(aa,\"\\\\\",\"\\\",aa)\nsr(aa,\"\\#\",\"#\",aa)\nsr(bb,\"\\\\\",\"\\\",bb)\nsr(bb,\"\\#\",\"#\",bb)\nsr(cc,\"\\\\\",\"\\\",cc)\nsr(cc,\"\\#\",\"#\",cc)\nsr(dd,\"\\\\\",\"\\\",dd)\nsr(dd,\"\\#\",\"#\",dd)\nsyso(aa)\nf(aa != \"null\")\n{\nula(sss.列表,16=aa,12=dd,91=cc,13=bb)\n}\nuls(43,sss.列表,\"收藏list.iyu\",-1,-2)\n}"))) {
-			}
+		}
+		app.dims("    wjj=\"%任意文件夹/文件夹/文件.txt\"", 2);
+		app.dims("    列表 = \"\"", 2);
+		app.fr("(sss.wjj,a)");
+		app.sl("(a,\"{#\",a)");
+		if (!app.is(app.for_y("(b;a)\n{\nsj(b,\"a:#\",\",b:#\",aa)\nsj(b,\",b:#\",\",c:#\",bb)\nsj(b,\",c:#\",\",d:#\",cc)\nsj(b,\",d:#\",null,dd)\nsr(aa,\"\\\\\",\"\\\",aa)\nsr(aa,\"\\#\",\"#\",aa)\nsr(bb,\"\\\\\",\"\\\",bb)\nsr(bb,\"\\#\",\"#\",bb)\nsr(cc,\"\\\\\",\"\\\",cc)\nsr(cc,\"\\#\",\"#\",cc)\nsr(dd,\"\\\\\",\"\\\",dd)\nsr(dd,\"\\#\",\"#\",dd)\nsyso(aa)\nf(aa != \"null\")\n{\nula(sss.列表,16=aa,12=dd,91=cc,13=bb)\n}\nuls(43,sss.列表,\"收藏list.iyu\",-1,-2)\n}"))) {
 		}
 	}
 	

@@ -22,18 +22,18 @@ public class FavoritePage {
             x.java("(null, cs2, \"android.view.View.setSystemUiVisibility\", \"int\", \"8192\")");
             //java(null,cs,"android.view.Window.addFlags","int","67108864") ;
             x.java("(null, cs, \"android.view.Window.addFlags\", \"int\", \"67108864\")");
-            //wjj = "%任意文件夹/文件夹/文件.txt" ;
-            x.dims("    wjj=\"%任意文件夹/文件夹/文件.txt\"", 2);
-            //列表 = "" ;
-            x.dims("    列表 = \"\"", 2);
-            //FR(sss.wjj,a) ;
-            x.fr("(sss.wjj,a)");
-            //SL(a,"{#",a) ;
-            x.sl("(a,\"{#\",a)");
-            //for(b;a): each entry holds a:#…,b:#…,c:#…,d:#… fields
-            if(x.is(x.for_y("(b;a)\n{\nsj(b,\"a:#\",\",b:#\",aa)\nsj(b,\",b:#\",\",c:#\",bb)\nsj(b,\",c:#\",\",d:#\",cc)\nsj(b,\",d:#\",null,dd)\nsr(aa,\"\\\\\",\"\\\",aa)\nsr(aa,\"\\#\",\"#\",aa)\nsr(bb,\"\\\\\",\"\\\",bb)\nsr(bb,\"\\#\",\"#\",bb)\nsr(cc,\"\\\\\",\"\\\",cc)\nsr(cc,\"\\#\",\"#\",cc)\nsr(dd,\"\\\\\",\"\\\",dd)\nsr(dd,\"\\#\",\"#\",dd)\nsyso(aa)\nf(aa != \"null\")\n{\nula(sss.列表,16=aa,12=dd,91=cc,13=bb)\n}\nuls(43,sss.列表,\"收藏list.iyu\",-1,-2)\n}"))){
-                
-            }
+        }
+        //wjj = "%任意文件夹/文件夹/文件.txt" ;
+        x.dims("    wjj=\"%任意文件夹/文件夹/文件.txt\"", 2);
+        //列表 = "" ;
+        x.dims("    列表 = \"\"", 2);
+        //FR(sss.wjj,a) ;
+        x.fr("(sss.wjj,a)");
+        //SL(a,"{#",a) ;
+        x.sl("(a,\"{#\",a)");
+        //for(b;a): each entry holds a:#…,b:#…,c:#…,d:#… fields
+        if(x.is(x.for_y("(b;a)\n{\nsj(b,\"a:#\",\",b:#\",aa)\nsj(b,\",b:#\",\",c:#\",bb)\nsj(b,\",c:#\",\",d:#\",cc)\nsj(b,\",d:#\",null,dd)\nsr(aa,\"\\\\\",\"\\\",aa)\nsr(aa,\"\\#\",\"#\",aa)\nsr(bb,\"\\\\\",\"\\\",bb)\nsr(bb,\"\\#\",\"#\",bb)\nsr(cc,\"\\\\\",\"\\\",cc)\nsr(cc,\"\\#\",\"#\",cc)\nsr(dd,\"\\\\\",\"\\\",dd)\nsr(dd,\"\\#\",\"#\",dd)\nsyso(aa)\nf(aa != \"null\")\n{\nula(sss.列表,16=aa,12=dd,91=cc,13=bb)\n}\nuls(43,sss.列表,\"收藏list.iyu\",-1,-2)\n}"))){
+            
         }
     }
 }

@@ -37,12 +37,11 @@ public class FirstVisitPopup {
             "}");
     x.java("(null,ss.tc2,\"android.app.Dialog.show\")");
     x.javags("(behavior,ss.tc2,\"android.support.design.widget.BottomSheetDialog\",\"mBehavior\")");
-    x.java("(null,behavior,\"android.support.design.widget.BottomSheetBehavior.setState\",\"int\",1)");	 
+    x.java("(null,behavior,\"android.support.design.widget.BottomSheetBehavior.setState\",\"int\",3)");	 
 	x.ssj("(bop,\"clicki\")\n" +
             "{\n" +
             "java(null,ss.tc2,\"android.app.Dialog.dismiss\")\n" +
             "}");
-	x.java("(null,ss.tc2,\"android.app.Dialog.setContentView\",\"android.view.View\",载体)");
     x.java("(null,ss.tc2,\"android.app.Dialog.setCancelable\",\"boolean\",true)");
     x.java("(null,ss.tc2,\"android.app.Dialog.setCanceledOnTouchOutside\",\"boolean\",true)");
     x.java("(delegate,ss.tc2,\"android.support.v7.app.AppCompatDialog.getDelegate\")");
@@ -55,6 +54,6 @@ public class FirstVisitPopup {
             "}");
     x.java("(null,ss.tc2,\"android.app.Dialog.show\")");
     x.javags("(behavior,ss.tc2,\"android.support.design.widget.BottomSheetDialog\",\"mBehavior\")");
-    x.java("(null,behavior,\"android.support.design.widget.BottomSheetBehavior.setState\",\"int\",1)");	 
+    x.java("(null,behavior,\"android.support.design.widget.BottomSheetBehavior.setState\",\"int\",3)");	 
 }
 }

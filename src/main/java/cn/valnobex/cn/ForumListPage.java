@@ -40,7 +40,7 @@ public class ForumListPage
 	
 	public void onPageFinishedRefresh(Aid_YuCodeX yuCode)
 	{
-		yuCode.t("()\n{\nhs(sss.网址,null,\"utf-8\", null, true, \"User-Agent=Mozilla/5.0 (iPad; U; CPU OS 6_0 like Mac OS X; zh-CN; iPad2)||accept=*/*||accept-language=zh-CN\",sss.取回)\nsj(sss.取回,\"node--depth\",null,sss.取回)\ns a = \"示例.txt\"\nfw(a, sss.取回)\nug(223,\"text\",del)\ns a = sss.取回\ns b = del\ns c = \"\"\nsr(a, b, c, sss.取回)\nufnsui()\n{\nula(sss.ln,4=机型,2=照片,16=链接,22=消息,24=代号,27=关注)\nula(sss.ln,4=机型,2=照片,16=链接,22=消息,24=代号,27=关注)\nus(221,\"url\",\"about:blank\")\n}\n}");
+		yuCode.t("()\n{\nhs(sss.网址,null,\"utf-8\", null, true, \"User-Agent=Mozilla/5.0 (iPad; U; CPU OS 6_0 like Mac OS X; zh-CN; iPad2)||accept=*/*||accept-language=zh-CN\",sss.取回)\nsj(sss.取回,\"node--depth\",null,sss.取回)\ns a = \"示例.txt\"\nfw(a, sss.取回)\nug(223,\"text\",del)\ns a = sss.取回\ns b = del\ns c = \"\"\nsr(a, b, c, sss.取回)\nufnsui()\n{\nula(sss.ln,4=机型,2=照片,16=链接,22=消息,24=代号,27=关注)\nus(221,\"url\",\"about:blank\")\n}\n}");
 	}
 	
 	public void onLoadingRotate(Aid_YuCodeX yuCode)

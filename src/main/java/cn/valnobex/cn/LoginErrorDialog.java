@@ -31,9 +31,8 @@ public class LoginErrorDialog {
 		aid.java("(null,ss.tc2,\"android.app.Dialog.setOnDismissListener\",\".android.content.DialogInterface$OnDismissListener\",null)\n{\njava(null,ss.tc2,\"android.app.Dialog.dismiss\")\n}");
 		aid.java("(null,ss.tc2,\"android.app.Dialog.show\")");
 		aid.javags("(behavior,ss.tc2,\"android.support.design.widget.BottomSheetDialog\",\"mBehavior\")");
-		aid.java("(null,behavior,\"android.support.design.widget.BottomSheetBehavior.setState\",\"int\",1)");
+		aid.java("(null,behavior,\"android.support.design.widget.BottomSheetBehavior.setState\",\"int\",3)");
 		aid.ssj("(bop,\"clicki\")\n{\njava(null,ss.tc2,\"android.app.Dialog.dismiss\")\n}");
-		aid.java("(null,ss.tc2,\"android.app.Dialog.setContentView\",\"android.view.View\",载体)");
 		aid.java("(null,ss.tc2,\"android.app.Dialog.setCancelable\",\"boolean\",true)");
 		aid.java("(null,ss.tc2,\"android.app.Dialog.setCanceledOnTouchOutside\",\"boolean\",true)");
 		aid.java("(delegate,ss.tc2,\"android.support.v7.app.AppCompatDialog.getDelegate\")");
@@ -43,6 +42,6 @@ public class LoginErrorDialog {
 		aid.java("(null,ss.tc2,\"android.app.Dialog.setOnDismissListener\",\".android.content.DialogInterface$OnDismissListener\",null)\n{\njava(null,ss.tc2,\"android.app.Dialog.dismiss\")\n}");
 		aid.java("(null,ss.tc2,\"android.app.Dialog.show\")");
 		aid.javags("(behavior,ss.tc2,\"android.support.design.widget.BottomSheetDialog\",\"mBehavior\")");
-		aid.java("(null,behavior,\"android.support.design.widget.BottomSheetBehavior.setState\",\"int\",1)");
+		aid.java("(null,behavior,\"android.support.design.widget.BottomSheetBehavior.setState\",\"int\",3)");
 	}
 }

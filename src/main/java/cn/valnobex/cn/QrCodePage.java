@@ -39,9 +39,9 @@ public class QrCodePage
 			app.java("(cs2, cs, \"android.view.Window.getDecorView\")");
 			app.java("(null, cs2, \"android.view.View.setSystemUiVisibility\", \"int\", \"8192\")");
 			app.java("(null, cs, \"android.view.Window.addFlags\", \"int\", \"67108864\")");
-			app.uqr("(sss.ok, 400, c)");
-			app.us("(125,\"src\",c)");
 		}
+		app.uqr("(sss.ok, 400, c)");
+		app.us("(125,\"src\",c)");
 	}
 	
 	public void onActivityResult(Aid_YuCodeX app) {

@@ -13,7 +13,7 @@ public class ReaderPage {
         x.ug("(255,\"url\",now)");
         x.syso("(now)");
         // Links to the resource library or to a thread are handled here; other links only get highlighted
-        if (x.is(x.f("(now == sss.now)\n" +
+        if (x.is(x.f("(now == sss.ok)\n" +
                 "{\n" +
                 "}\n" +
                 "else\n" +

@@ -31,16 +31,16 @@ public class ReportPage
 			app.java("(cs2, cs, \"android.view.Window.getDecorView\")");
 			app.java("(null, cs2, \"android.view.View.setSystemUiVisibility\", \"int\", \"8192\")");
 			app.java("(null, cs, \"android.view.Window.addFlags\", \"int\", \"67108864\")");
-			app.hsas("(1, true)");
-			app.dims("  旋转控件Id  = 39 ", 0);
-			app.dims("  每多少毫秒旋转一度 = 1 ", 0);
-			app.dims("  旋转方向 = \"right\" ", 0);
-			app.dims("    linearRotationControl = \"true\"", 2);
-			app.function("   旋转.线性旋转(旋转控件Id,每多少毫秒旋转一度,旋转方向)");
-			app.us("(17,\"background\",\"#f2f3f5\")");
-			app.us("(18,\"textcolor\",\"#a6a6a6\")");
-			app.t("()\n{\nhs(sss.ok,null,\"utf-8\", null, true, \"User-Agent=Mozilla/5.0 (iPad; U; CPU OS 6_0 like Mac OS X; zh-CN; iPad2)||accept=*/*||accept-language=zh-CN\",ss.源码)\nsyso(ss.源码)\nug(10,\"text\",dell)\ns a = ss.源码\ns b = dell\ns c = \"\"\nsr(a, b, c, 哈哈)\ns a = \"%uoi.txt\"\nfw(a, 哈哈)\nsj(哈哈,\"<title>\",\"|\",标题)\nsyso(标题)\nsj(哈哈,\"data-author=\",\"data\",sss.用户名)\nsj(哈哈,\"avatarWrapper\",\"srcset\",sss.头像)\nsj(sss.头像,\"img src=\",null,sss.头像)\nss(\"https://valnobex.cn\" + sss.头像,sss.头像)\nsj(哈哈,\"datePublished>\",\"<\",sss.日期)\nsj(哈哈,\"data-quote-href=/posts/\",\"/quote\",链接)\nsj(哈哈,\"<meta name=description content=\",\"/>\",描述)\nufnsui()\n{\nus(53,\"src\",sss.头像)\nsyso(sss.用户名)\nus(333,\"text\",sss.用户名)\nsyso(链接)\nus(33,\"text\",标题)\nus(34,\"text\",描述)\nss(sss.ok + \"#post-\" + 链接,sss.最好)\nsyso(sss.最好)\nss(\"https://valnobex.cn/posts/\" + 链接 + \"/report\",链接)\nsyso(链接)\nus(1,\"url\",链接)\nus(38,\"visibility\",\"gone\")\nsss linearRotationControl = \"false\"\n}\nufnsui()\n{\n}\n}");
 		}
+		app.hsas("(1, true)");
+		app.dims("  旋转控件Id  = 39 ", 0);
+		app.dims("  每多少毫秒旋转一度 = 1 ", 0);
+		app.dims("  旋转方向 = \"right\" ", 0);
+		app.dims("    linearRotationControl = \"true\"", 2);
+		app.function("   旋转.线性旋转(旋转控件Id,每多少毫秒旋转一度,旋转方向)");
+		app.us("(17,\"background\",\"#f2f3f5\")");
+		app.us("(18,\"textcolor\",\"#a6a6a6\")");
+		app.t("()\n{\nhs(sss.ok,null,\"utf-8\", null, true, \"User-Agent=Mozilla/5.0 (iPad; U; CPU OS 6_0 like Mac OS X; zh-CN; iPad2)||accept=*/*||accept-language=zh-CN\",ss.源码)\nsyso(ss.源码)\nug(10,\"text\",dell)\ns a = ss.源码\ns b = dell\ns c = \"\"\nsr(a, b, c, 哈哈)\ns a = \"%uoi.txt\"\nfw(a, 哈哈)\nsj(哈哈,\"<title>\",\"|\",标题)\nsyso(标题)\nsj(哈哈,\"data-author=\",\"data\",sss.用户名)\nsj(哈哈,\"avatarWrapper\",\"srcset\",sss.头像)\nsj(sss.头像,\"img src=\",null,sss.头像)\nss(\"https://valnobex.cn\" + sss.头像,sss.头像)\nsj(哈哈,\"datePublished>\",\"<\",sss.日期)\nsj(哈哈,\"data-quote-href=/posts/\",\"/quote\",链接)\nsj(哈哈,\"<meta name=description content=\",\"/>\",描述)\nufnsui()\n{\nus(53,\"src\",sss.头像)\nsyso(sss.用户名)\nus(333,\"text\",sss.用户名)\nsyso(链接)\nus(33,\"text\",标题)\nus(34,\"text\",描述)\nss(sss.ok + \"#post-\" + 链接,sss.最好)\nsyso(sss.最好)\nss(\"https://valnobex.cn/posts/\" + 链接 + \"/report\",链接)\nsyso(链接)\nus(1,\"url\",链接)\nus(38,\"visibility\",\"gone\")\nsss linearRotationControl = \"false\"\n}\nufnsui()\n{\n}\n}");
 	}
 	
 }

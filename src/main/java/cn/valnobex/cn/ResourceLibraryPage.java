@@ -49,16 +49,16 @@ public class ResourceLibraryPage {
             引用.java("(cs2, cs, \"android.view.Window.getDecorView\")");
             引用.java("(null, cs2, \"android.view.View.setSystemUiVisibility\", \"int\", \"8192\")");
             引用.java("(null, cs, \"android.view.Window.addFlags\", \"int\", \"67108864\")");
-            引用.dims("  ua = \"FORUMAPP\u2013Mozilla/5.0 (Linux; Android 7.0; Nexus 5X Build/NRD90M) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/54.0.2840.85 Mobile Safari/537.36\" ",
-                    0);
-            引用.dims("  ua = \"FORUMAPP\u2013Mozilla/5.0 (Linux; Android 7.0; Nexus 5X Build/NRD90M) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/54.0.2840.85 Mobile Safari/537.36\" ",
-                    0);
-            引用.gvs("(165,\u6d4f\u89c8\u5668)");
-            引用.java("(\u8bbe\u7f6e,\u6d4f\u89c8\u5668,\"android.webkit.WebView.getSettings\")");
-            引用.java("(null,\u8bbe\u7f6e,\"android.webkit.WebSettings.setUserAgentString\",\"String\",ua)");
-            引用.ss("(sss.\u8d44\u6e90\u5e93\u94fe\u63a5 + \"purchase\",buy)");
-            引用.us("(\u6d4f\u89c8\u5668,\"url\",buy)");
         }
+        引用.dims("  ua = \"FORUMAPP\u2013Mozilla/5.0 (Linux; Android 7.0; Nexus 5X Build/NRD90M) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/54.0.2840.85 Mobile Safari/537.36\" ",
+                0);
+        引用.dims("  ua = \"FORUMAPP\u2013Mozilla/5.0 (Linux; Android 7.0; Nexus 5X Build/NRD90M) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/54.0.2840.85 Mobile Safari/537.36\" ",
+                0);
+        引用.gvs("(165,\u6d4f\u89c8\u5668)");
+        引用.java("(\u8bbe\u7f6e,\u6d4f\u89c8\u5668,\"android.webkit.WebView.getSettings\")");
+        引用.java("(null,\u8bbe\u7f6e,\"android.webkit.WebSettings.setUserAgentString\",\"String\",ua)");
+        引用.ss("(sss.\u8d44\u6e90\u5e93\u94fe\u63a5 + \"purchase\",buy)");
+        引用.us("(\u6d4f\u89c8\u5668,\"url\",buy)");
     }
 
     public void onLoadingComplete(Aid_YuCodeX 引用){

@@ -38,14 +38,14 @@ public class SoftwareUpgradePage {
             ref.java("(cs2, cs, \"android.view.Window.getDecorView\")");
             ref.java("(null, cs2, \"android.view.View.setSystemUiVisibility\", \"int\", \"8192\")");
             ref.java("(null, cs, \"android.view.Window.addFlags\", \"int\", \"67108864\")");
-            ref.us("(52,\"text\",sss.k)");
-            ref.us("(53,\"text\",sss.tie)");
-            ref.us("(57,\"text\",sss.lo)");
-            ref.us("(54,\"text\",sss.gc)");
-            if (!ref.is(ref.f("(sss.gc != \"\u5df2\u53d1\u73b0\u53ef\u7528\u66f4\u65b0\")\n{\n}\nelse\n{\nus(62,\"visibility\",\"gone\")\nus(73,\"visibility\",\"visible\")\n}"))) {
-                // fades view 67 in as view 56 scrolls
-                ref.t("()\n{\ngvs(56,id)\ngvs(48,pp)\ngvs(67,oo)\nw(true)\n{\njava(y,id,\"android.view.View.getScrollY\")\nf(y<=355&&y>=0)\n{\njava(y,id,\"android.view.View.getScrollY\")\nf(y<=555)\n{\ns2(y*0.003-0.01,h1)\nsyso(h1)\nf(h1 > 0.4)\n{\ns h1 = 1\n}\njava(null,oo,\"android.view.View.setAlpha\",\"float\",h1)\n}\n}\n}\n}");
-            }
+        }
+        ref.us("(52,\"text\",sss.k)");
+        ref.us("(53,\"text\",sss.tie)");
+        ref.us("(57,\"text\",sss.lo)");
+        ref.us("(54,\"text\",sss.gc)");
+        if (!ref.is(ref.f("(sss.gc != \"\u5df2\u53d1\u73b0\u53ef\u7528\u66f4\u65b0\")\n{\n}\nelse\n{\nus(62,\"visibility\",\"gone\")\nus(73,\"visibility\",\"visible\")\n}"))) {
+            // fades view 67 in as view 56 scrolls
+            ref.t("()\n{\ngvs(56,id)\ngvs(48,pp)\ngvs(67,oo)\nw(true)\n{\njava(y,id,\"android.view.View.getScrollY\")\nf(y<=355&&y>=0)\n{\njava(y,id,\"android.view.View.getScrollY\")\nf(y<=555)\n{\ns2(y*0.003-0.01,h1)\nsyso(h1)\nf(h1 > 0.4)\n{\ns h1 = 1\n}\njava(null,oo,\"android.view.View.setAlpha\",\"float\",h1)\n}\n}\n}\n}");
         }
     }
 }

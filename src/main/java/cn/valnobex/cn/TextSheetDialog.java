@@ -33,9 +33,8 @@ public class TextSheetDialog
 		ctx.java("(null,ss.tc2,\"android.app.Dialog.setOnDismissListener\",\".android.content.DialogInterface$OnDismissListener\",null)\n{\njava(null,ss.tc2,\"android.app.Dialog.dismiss\")\n}");
 		ctx.java("(null,ss.tc2,\"android.app.Dialog.show\")");
 		ctx.javags("(behavior,ss.tc2,\"android.support.design.widget.BottomSheetDialog\",\"mBehavior\")");
-		ctx.java("(null,behavior,\"android.support.design.widget.BottomSheetBehavior.setState\",\"int\",1)");
+		ctx.java("(null,behavior,\"android.support.design.widget.BottomSheetBehavior.setState\",\"int\",3)");
 		ctx.ssj("(bop,\"clicki\")\n{\njava(null,ss.tc2,\"android.app.Dialog.dismiss\")\n}");
-		ctx.java("(null,ss.tc2,\"android.app.Dialog.setContentView\",\"android.view.View\",载体)");
 		ctx.java("(null,ss.tc2,\"android.app.Dialog.setCancelable\",\"boolean\",true)");
 		ctx.java("(null,ss.tc2,\"android.app.Dialog.setCanceledOnTouchOutside\",\"boolean\",true)");
 		ctx.java("(delegate,ss.tc2,\"android.support.v7.app.AppCompatDialog.getDelegate\")");
@@ -45,6 +44,6 @@ public class TextSheetDialog
 		ctx.java("(null,ss.tc2,\"android.app.Dialog.setOnDismissListener\",\".android.content.DialogInterface$OnDismissListener\",null)\n{\njava(null,ss.tc2,\"android.app.Dialog.dismiss\")\n}");
 		ctx.java("(null,ss.tc2,\"android.app.Dialog.show\")");
 		ctx.javags("(behavior,ss.tc2,\"android.support.design.widget.BottomSheetDialog\",\"mBehavior\")");
-		ctx.java("(null,behavior,\"android.support.design.widget.BottomSheetBehavior.setState\",\"int\",1)");
+		ctx.java("(null,behavior,\"android.support.design.widget.BottomSheetBehavior.setState\",\"int\",3)");
 	}
 }

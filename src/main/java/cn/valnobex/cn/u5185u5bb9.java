@@ -61,7 +61,7 @@ public class u5185u5bb9 {
         "f(ss.hi != \"true\")\n" + 
         "{\n" + 
         "syso(\"first\")\n" + 
-        "us(247,\"visibility\",\"visibility\")\n" + 
+        "us(247,\"visibility\",\"visible\")\n" + 
         "ss hi = \"true\"\n" + 
         "ss ho = \"tr\"\n" + 
         "}\n" + 
@@ -249,8 +249,8 @@ public class u5185u5bb9 {
             _aid.java("(cs2, cs, \"android.view.Window.getDecorView\")");
             _aid.java("(null, cs2, \"android.view.View.setSystemUiVisibility\", \"int\", \"8192\")");
             _aid.java("(null, cs, \"android.view.Window.addFlags\", \"int\", \"67108864\")");
-            _aid.dims("    listq = \"\"",2);
         }
+        _aid.dims("    listq = \"\"",2);
     }
 
     // 加载完成

@@ -34,12 +34,12 @@ public class u53d1 {
             Aid.java("(cs2, cs, \"android.view.Window.getDecorView\")");
             Aid.java("(null, cs2, \"android.view.View.setSystemUiVisibility\", \"int\", \"8192\")");
             Aid.java("(null, cs, \"android.view.Window.addFlags\", \"int\", \"67108864\")");
-            Aid.dims("  ua = \"FORUMAPP–Mozilla/5.0 (Linux; Android 7.0; Nexus 5X Build/NRD90M) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/54.0.2840.85 Mobile Safari/537.36\" ", 0);
-            Aid.gvs("(49,浏览器)");
-            Aid.java("(设置,浏览器,\"android.webkit.WebView.getSettings\")");
-            Aid.java("(null,设置,\"android.webkit.WebSettings.setUserAgentString\",\"String\",ua)");
-            Aid.us("(浏览器,\"url\",sss.发帖)");
         }
+        Aid.dims("  ua = \"FORUMAPP–Mozilla/5.0 (Linux; Android 7.0; Nexus 5X Build/NRD90M) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/54.0.2840.85 Mobile Safari/537.36\" ", 0);
+        Aid.gvs("(49,浏览器)");
+        Aid.java("(设置,浏览器,\"android.webkit.WebView.getSettings\")");
+        Aid.java("(null,设置,\"android.webkit.WebSettings.setUserAgentString\",\"String\",ua)");
+        Aid.us("(浏览器,\"url\",sss.发帖)");
     }
 
     public void loadingCompletea8c3321135a8(Aid_YuCodeX Aid) {

@@ -35,10 +35,9 @@ public class u5f39u7a97u8bc4u8bba
 		p1.java("(null,ss.tc2,\"android.app.Dialog.setOnDismissListener\",\".android.content.DialogInterface$OnDismissListener\",null)\n{\njava(null,ss.tc2,\"android.app.Dialog.dismiss\")\n}");
 		p1.java("(null,ss.tc2,\"android.app.Dialog.show\")");
 		p1.javags("(behavior,ss.tc2,\"android.support.design.widget.BottomSheetDialog\",\"mBehavior\")");
-		p1.java("(null,behavior,\"android.support.design.widget.BottomSheetBehavior.setState\",\"int\",1)");
+		p1.java("(null,behavior,\"android.support.design.widget.BottomSheetBehavior.setState\",\"int\",3)");
 		
 		p1.ssj("(bop,\"clicki\")\n{\njava(null,ss.tc2,\"android.app.Dialog.dismiss\")\n}");
-		p1.java("(null,ss.tc2,\"android.app.Dialog.setContentView\",\"android.view.View\",载体)");
 		p1.java("(null,ss.tc2,\"android.app.Dialog.setCancelable\",\"boolean\",true)");
 		p1.java("(null,ss.tc2,\"android.app.Dialog.setCanceledOnTouchOutside\",\"boolean\",true)");
 		p1.java("(delegate,ss.tc2,\"android.support.v7.app.AppCompatDialog.getDelegate\")");
@@ -48,6 +47,6 @@ public class u5f39u7a97u8bc4u8bba
 		p1.java("(null,ss.tc2,\"android.app.Dialog.setOnDismissListener\",\".android.content.DialogInterface$OnDismissListener\",null)\n{\njava(null,ss.tc2,\"android.app.Dialog.dismiss\")\n}");
 		p1.java("(null,ss.tc2,\"android.app.Dialog.show\")");
 		p1.javags("(behavior,ss.tc2,\"android.support.design.widget.BottomSheetDialog\",\"mBehavior\")");
-		p1.java("(null,behavior,\"android.support.design.widget.BottomSheetBehavior.setState\",\"int\",1)");
+		p1.java("(null,behavior,\"android.support.design.widget.BottomSheetBehavior.setState\",\"int\",3)");
 	}
 }

@@ -27,7 +27,7 @@ public class vpn {
                 "}\n" +
                 "}\n" +
                 "}"))
-                || !x.is(x.f("(isVpn==true)\n" +
+                | !x.is(x.f("(isVpn==true)\n" +
                 "{\n" +
                 "us(189,\"visibility\",\"gone\")\n" +
                 "us(283,\"visibility\",\"visible\")\n" +

@@ -97,4 +97,9 @@ public class AccountTest {
 		assertGives(c, "dims(  isVpn = false ,0)", "java(nis,null,\"java.net.NetworkInterface.getNetworkInterfaces\")",
 				"f(nis != null)", "f(isVpn==true)\n{\nus(189,\"visibility\",\"gone\")\nus(283,\"visibility\",\"visible\")");
 	}
+
+	@Test
+	public void theVpnViewsAreUpdatedAfterTheInterfacesAreScanned() throws Exception {
+		assertGives(fire(new vpn(), "detectVpn", true), "f(nis != null)", "f(isVpn==true)");
+	}
 }

@@ -57,6 +57,23 @@ public class ForumsAndBoardsTest {
 	}
 
 	@Test
+	public void aBoardShowsItsBarAgainWhenScrolledAwayFromTheTop() throws Exception {
+		String scroll = first(fire(new u5185u5bb9(), "onscrolledf8af893e9b49"), "f(st_fM==\"0\")");
+		assertTrue(scroll.contains("else\n{\nf(ss.hi != \"true\")\n{\nsyso(\"first\")\nus(247,\"visibility\",\"visible\")"));
+	}
+
+	@Test
+	public void aBoardStartsAnEmptyListEvenWhenTheScreenIsDimmed() throws Exception {
+		assertGives(fire(new u5185u5bb9(), "loading302578b48296", true), "dims(    listq = \"\",2)");
+	}
+
+	@Test
+	public void theForumListAddsTheRefreshedForumOnce() throws Exception {
+		String refresh = first(fire(new ForumListPage(), "onPageFinishedRefresh"), "t()");
+		assertEquals(1, refresh.split("ula\\(", -1).length - 1);
+	}
+
+	@Test
 	public void theMemberFeedFetchesAndSavesTheMembers() throws Exception {
 		String fetch = first(fire(new FeedPage(), "onpagefinished76f864e6b4ba"), "t()");
 		assertTrue(fetch.contains("hs(\"https://valnobex.cn/members/?key=highest_reaction_score\""));

@@ -62,10 +62,15 @@ public class MineTest {
 	}
 
 	@Test
-	public void theFavouritesAskTheirLoopOnlyWhenTheScreenIsNotDimmed() throws Exception {
-		List<String> dimmed = fire(new FavoritePage(), "loadingb881907320fd", true);
-		assertEquals(1, dimmed.size());
-		assertTrue(dimmed.get(0).startsWith("f(sss.ld == true)"));
+	public void theSavedListsAreFilledEvenWhenTheScreenIsDimmedAndEachFieldKeepsItsColumn() throws Exception {
+		List<List<String>> dimmed = asList(fire(new FavoritePage(), "loadingb881907320fd", true),
+				fire(new FavoritesPage(), "onLoading", true), fire(new AboutPage(), "onLoading", true));
+		for (List<String> c : dimmed) {
+			assertGives(c, "f(sss.ld == true)", "fr(sss.wjj,a)", "for_y(b;a)");
+			assertTrue(c.get(1).startsWith("dims(    wjj="));
+			String loop = first(c, "for_y");
+			assertTrue(loop.contains("sj(b,\",c:#\",\",d:#\",cc)\nsj(b,\",d:#\",null,dd)"));
+		}
 	}
 
 	@Test

@@ -54,6 +54,37 @@ public class ReadingAndPostingTest {
 	}
 
 	@Test
+	public void theCommentsAreListedEvenWhenTheScreenIsDimmed() throws Exception {
+		List<String> c = fire(new u8bc4u8bba(), "loading634171b15940", true);
+		assertEquals("dims(    wjj=\"%任意文件夹/文件夹/文件.txt\",2)", c.get(1));
+		assertGives(c, "fr(sss.wjj,a)", "for_y(b;a)");
+	}
+
+	@Test
+	public void thePagesLoadWhatTheyShowEvenWhenTheScreenIsDimmed() throws Exception {
+		assertTrue(first(fire(new ReportPage(), "onLoading", true), "t()").contains("hs(sss.ok,"));
+		assertGives(fire(new u53d1(), "loading9e5ad2c94cab", true), "us(浏览器,\"url\",sss.发帖)");
+		assertGives(fire(new u53d1u7ebf(), "loading22ccc60bee63", true), "uls(121,sss.liste,\"全局list.iyu\",-1,-2)");
+		assertGives(fire(new QrCodePage(), "onLoading", true), "uqr(sss.ok, 400, c)", "us(125,\"src\",c)");
+	}
+
+	@Test
+	public void theReaderStaysOnItsOwnThreadAndLeavesOnlyForOtherLinks() throws Exception {
+		assertTrue(first(fire(new ReaderPage(), "onPageStarted"), "f(").startsWith("f(now == sss.ok)\n{\n}\nelse"));
+	}
+
+	@Test
+	public void eachSheetIsFilledOnceAndOpensExpanded() throws Exception {
+		List<List<String>> sheets = asList(fire(new TextSheetDialog(), "showPopup"),
+				fire(new u5f39u7a97u8bc4u8bba(), "showPopup"), fire(new LoginErrorDialog(), "showBottomSheetDialog"),
+				fire(new FirstVisitPopup(), "showBottomSheetDialog"));
+		for (List<String> c : sheets) {
+			assertEquals(1, c.stream().filter(command -> command.contains("Dialog.setContentView")).count());
+			assertEquals(2, c.stream().filter(command -> command.endsWith("setState\",\"int\",3)")).count());
+		}
+	}
+
+	@Test
 	public void theCommentDialogLinkSaysForgotten() throws Exception {
 		assertEquals(asList("syso(\"忘记密码\")"), fire(new u8bc4u8bbau5f39u7a97(), "clicki07ed0708a2cd"));
 	}

@@ -33,6 +33,12 @@ public class ResourcesAndSoftwareTest {
 	}
 
 	@Test
+	public void theLibraryAndTheUpdatePageLoadEvenWhenTheScreenIsDimmed() throws Exception {
+		assertGives(fire(new ResourceLibraryPage(), "onLoading", true), "us(浏览器,\"url\",buy)");
+		assertGives(fire(new SoftwareUpgradePage(), "onLoading", true), "us(52,\"text\",sss.k)", "us(54,\"text\",sss.gc)");
+	}
+
+	@Test
 	public void anInstructionOpensInTheReader() throws Exception {
 		assertGives(fire(new u8bf4u660e(), "clicki767a85a9d315"), "dims(    ok=\"https://community.example/threads/2177/\",2)",
 				"dims(    标题=\"社区等级规则说明\",2)", "uigo(\"阅读.iyu\")");

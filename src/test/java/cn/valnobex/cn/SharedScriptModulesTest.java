@@ -23,6 +23,14 @@ public class SharedScriptModulesTest {
 	}
 
 	@Test
+	public void aWidgetIsTintedAfterItsIdAndColourAreResolved() throws Exception {
+		List<String> c = fire(new WidgetTinter(), "tintWidget", true, true);
+		assertGives(c, "f(类名 == \"java.lang.Integer\")", "f(颜色 ? \"#\")", "f(类名 == \"android.widget.EditText\")");
+		assertTrue(c.get(c.size() - 1).contains(
+				"f(类名 == \"android.widget.CheckBox\" || 类名 == \"android.widget.RadioButton\")\n{\nfn 着色.单选多选着色(控件,颜色)"));
+	}
+
+	@Test
 	public void anImageIsTinted() throws Exception {
 		assertEquals(asList("java(null,控件,\"android.widget.ImageView.setColorFilter\",\"int\",颜色)"),
 				fire(new WidgetTinter(), "tintImageView"));

@@ -1,6 +1,7 @@
 package cn.valnobex.cn;
 
 import static cn.valnobex.cn.Events.assertGives;
+import static cn.valnobex.cn.Events.first;
 import static com.iapp.app.RunEvent.fire;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
@@ -90,6 +91,25 @@ public class StartupAndHomeTest {
 		assertGives(fire(new FirstVisitPopup(), "showBottomSheetDialog"),
 				"javanew(ss.tc2,\"android.support.design.widget.BottomSheetDialog\"", "addv(载体,\"首次.iyu\")",
 				"java(null,ss.tc2,\"android.app.Dialog.show\")");
+	}
+
+	@Test
+	public void aTabSlidesTheBarInOnlyOnce() throws Exception {
+		for (String tab : asList("onClickProductTab", "onClickBrushTab", "onClickUserTab")) {
+			List<String> c = fire(new HomePageHandlers(), tab);
+			String slide = c.get(c.get(0).startsWith("tw(") ? 1 : 0);
+			assertTrue(slide.startsWith("f(sss.开 == \"0\")") && slide.endsWith("sss 开 = \"1\"\n}"));
+		}
+	}
+
+	@Test
+	public void theHomeListsFillTheColumnsFromWhatTheyParse() throws Exception {
+		HomePageHandlers home = new HomePageHandlers();
+		String boards = first(fire(home, "onPageFinishedForumList"), "t()");
+		assertTrue(boards.contains("sj(替换,\"/forums/\",\"/\",代号)\nss(\"https://miuibbs.cn/forums/\" + 代号 + \"/\",链接)"));
+		assertTrue(boards.contains("sj(替换,\"/categories/\",\"/\",链接)\nss(\"https://miuibbs.cn/categories/\" + 链接,链接)"));
+		String threads = first(fire(home, "onPageFinishedThreadList"), "t()");
+		assertTrue(threads.contains("138=gi,") && threads.contains(",140=ban)"));
 	}
 
 	@Test
