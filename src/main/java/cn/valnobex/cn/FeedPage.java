@@ -34,7 +34,7 @@ public class FeedPage {
                 "f(ss.hi != \"true\")\n" +
                 "{\n" +
                 "syso(\"first\")\n" +
-                "us(247,\"visibility\",\"visibility\")\n" +
+                "us(247,\"visibility\",\"visible\")\n" +
                 "ss hi = \"true\"\n" +
                 "ss ho = \"tr\"\n" +
                 "}\n" +

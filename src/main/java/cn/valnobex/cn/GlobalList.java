@@ -27,7 +27,7 @@ public class GlobalList
 		app.ss("(\"<y>\" + y + \"</y>\",y)");
 		app.ulag("(st_vW,5,ico)");
 		app.ss("(\"<ico>\" + ico + \"</ico>\",ico)");
-		app.ss("(\"<valnobex>\" + title + \"\\n\" + name + \"\\n\" + rea + \"/n\" + link +y+ \"\\n\" + ban + \"\\n\" + reply + \"\\n\" + pict + \"\\n\" + ico + \"</valnobex>\",all)");
+		app.ss("(\"<valnobex>\" + title + \"\\n\" + name + \"\\n\" + rea + \"\\n\" + link + \"\\n\" + y + \"\\n\" + ban + \"\\n\" + reply + \"\\n\" + pict + \"\\n\" + ico + \"</valnobex>\",all)");
 		app.dims("  a = \"柚坛社区/history.txt\" ", 0);
 		app.fr("(a,b)");
 		app.ss("(all + \"\\n\\n\\n\"+b,c)");

@@ -22,12 +22,12 @@ public class ModeratorApplyPage
 		yuCode.ss("(\"时间:\"+b+\" 企鹅:\"+qq+\" 昵称:\"+sss.myname+\" 邮箱:\"+mail+\" 板块:\"+bk+\" 陈述:\"+about+\" 类型:\"+lx,nr)");
 		yuCode.syso("(nr)");
 		yuCode.dims("  bt = \"版主社区通知\" ",0);
-		// Sends the application to the moderators' mailbox, then opens the success page
-		yuCode.t("()\n{\nf(qq==\"\"||mail==\"\"||bk==\"\"||about==\"\"||lx==\"\")\n{\nufnsui()\n{\ntw(\"请输入完整内容！\")\n}\n}\nelse\n{\nufnsui()\n{\ntw(\"正在提交中，请稍后\")\n}\ns wz=\"https://forum.example/app/api.php?adress=admin@forum.example\"\nss(wz+\"&title=\"+bt+\"&content=\"+nr+\"&isHTML=false\",jk)\nhs(jk,yx)\nufnsui()\n{\nuigo(\"版主申请成功.iyu\")\nend()\n}\n}\n}");
+		// Sends the application to the moderators' mailbox, then opens the success page once the server answers
+		yuCode.t("()\n{\nf(qq==\"\"||mail==\"\"||bk==\"\"||about==\"\"||lx==\"\")\n{\nufnsui()\n{\ntw(\"请输入完整内容！\")\n}\n}\nelse\n{\nufnsui()\n{\ntw(\"正在提交中，请稍后\")\n}\njava(nr,null,\"java.net.URLEncoder.encode\",\"String\",nr,\"String\",\"UTF-8\")\ns wz=\"https://forum.example/app/api.php?adress=admin@forum.example\"\nss(wz+\"&title=\"+bt+\"&content=\"+nr+\"&isHTML=false\",jk)\nhs(jk,yx)\nufnsui()\n{\nf(yx == null || yx == \"null\")\n{\ntw(\"提交失败，请稍后重试\")\n}\nelse\n{\nuigo(\"版主申请成功.iyu\")\nend()\n}\n}\n}\n}");
 		yuCode.ss("(\"您好，亲爱的\"+sss.myname+\"，您提交的版主申请我们已经收到啦!我们会在5个工作日内完成审核，在此期间请确保您的QQ在线，我们会通过QQ联系您。如有疑问，请联系示例社区官方客服。\",饭盒)");
 		yuCode.dims("  bty = \"您的版主申请我们收到啦!\" ",0);
 		// Sends a confirmation mail to the applicant
-		yuCode.t("()\n{\nf(qq==\"\"||mail==\"\"||bk==\"\"||about==\"\"||lx==\"\")\n{\nufnsui()\n{\n}\n}\nelse\n{\nufnsui()\n{\n}\nss(\"https://forum.example/app/api.php?adress=\" + mail,wz)\nss(wz+\"&title=\"+bty+\"&content=\"+饭盒+\"&isHTML=false\",jkk)\nhs(jkk,yx)\nufnsui()\n{\n}\n}\n}");
+		yuCode.t("()\n{\nf(qq==\"\"||mail==\"\"||bk==\"\"||about==\"\"||lx==\"\")\n{\nufnsui()\n{\n}\n}\nelse\n{\nufnsui()\n{\n}\njava(mail,null,\"java.net.URLEncoder.encode\",\"String\",mail,\"String\",\"UTF-8\")\njava(饭盒,null,\"java.net.URLEncoder.encode\",\"String\",饭盒,\"String\",\"UTF-8\")\nss(\"https://forum.example/app/api.php?adress=\" + mail,wz)\nss(wz+\"&title=\"+bty+\"&content=\"+饭盒+\"&isHTML=false\",jkk)\nhs(jkk,yx)\nufnsui()\n{\n}\n}\n}");
 	}
 	
 	public void onLoading(Aid_YuCodeX yuCode)

@@ -8,7 +8,8 @@ public class ReportPage
 	public void afterTextChanged(Aid_YuCodeX app) {
 		app.ug("(3,\"text\",o)");
 		if (!app.is(app.f("(o == \"\")\n{\nus(17,\"background\",\"#f2f3f5\")\nus(18,\"textcolor\",\"#a6a6a6\")\n}\nelse\n{\nus(17,\"background\",\"#ff6946\")\nus(18,\"textcolor\",\"#ffffff\")\n}"))) {
-			app.has("(1, \"var value =document.getElementById('app').value='\"+st_sS+\"'\")");
+			app.java("(q,null,\"org.json.JSONObject.quote\",\"String\",st_sS)");
+			app.has("(1, \"var value =document.getElementById('app').value=\"+q)");
 		}
 	}
 

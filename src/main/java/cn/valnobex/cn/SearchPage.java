@@ -36,6 +36,7 @@ public class SearchPage {
             y.dims("   xc = \"\"", 1);
             y.dims("    listvv = \"\"", 2);
             y.sran("(100000, 99999999, a)");
+            y.java("(搜索,null,\"java.net.URLEncoder.encode\",\"String\",搜索,\"String\",\"UTF-8\")");
             y.ss("(\"https://valnobex.cn/search/\" + a + \"/?q=\" + 搜索,lm)");
             y.syso("(lm)");
             y.us("(221,\"url\",lm)");
@@ -120,14 +121,14 @@ public class SearchPage {
                 "sr(a, b, c, name)\n" +
                 "sj(替换,\"data-time-string=\",\"</li\",data)\n" +
                 "sj(data,\">\",\"</time\",data)\n" +
-                "s a = re\n" +
-                "s b = \"\t\t\t\t\t\t\t\t\t\"\n" +
-                "s c = \"\"\n" +
-                "sr(a, b, c, re)\n" +
                 "sj(替换,\"查看\",\"/dd\",see)\n" +
                 "sj(see,\"<dd>\",\"<\",see)\n" +
                 "sj(替换,\"回复\",\"/dd\",re)\n" +
                 "sj(re,\"<dd>\",\"<\",re)\n" +
+                "s a = re\n" +
+                "s b = \"\t\t\t\t\t\t\t\t\t\"\n" +
+                "s c = \"\"\n" +
+                "sr(a, b, c, re)\n" +
                 "s a = see\n" +
                 "s b = \"\t\t\t\t\t\t\t\t\t\"\n" +
                 "s c = \"\"\n" +
@@ -187,7 +188,7 @@ public class SearchPage {
                 "else\n" +
                 "{\n" +
                 "s a = 摘要\n" +
-                "s b = \"/n\"\n" +
+                "s b = \"\\n\"\n" +
                 "s c = \"\"\n" +
                 "sr(a, b, c, 摘要)\n" +
                 "ula(sss.listvv,148=摘要,138=gi,134=no,135=yes,16=title,12=name,13=data,59=re,62=see,100=ban,91=ukk,5=pict,140=ban)\n" +

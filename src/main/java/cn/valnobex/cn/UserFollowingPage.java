@@ -52,7 +52,7 @@ public class UserFollowingPage
 		yuCode.java("(null,设置,\"android.webkit.WebSettings.setUserAgentString\",\"String\",ua)");
 		yuCode.us("(浏览器,\"url\",\"https://forum.example/account/following\")");
 		
-		yuCode.dims("  标题 = \"通知\" ",0);
+		yuCode.dims("  标题 = \"我的关注\" ",0);
 		yuCode.us("(30,\"text\",标题)");
 		yuCode.us("(33,\"text\",标题)");
 	}

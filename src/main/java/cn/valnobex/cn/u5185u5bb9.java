@@ -106,14 +106,14 @@ public class u5185u5bb9 {
         "sj(替换,\"data-date-string=\",\"data\",data)\n" + 
         "sj(替换,\"data-time-string=\",\"</a\",data)\n" + 
         "sj(data,\">\",\"</time\",data)\n" + 
-        "s a = re\n" + 
-        "s b = \"\t\t\t\t\t\t\t\t\t\"\n" + 
-        "s c = \"\"\n" + 
-        "sr(a, b, c, re)\n" + 
         "sj(替换,\"查看\",\"/dd\",see)\n" + 
         "sj(see,\"<dd>\",\"<\",see)\n" + 
         "sj(替换,\"回复\",\"/dd\",re)\n" + 
         "sj(re,\"<dd>\",\"<\",re)\n" + 
+        "s a = re\n" + 
+        "s b = \"\t\t\t\t\t\t\t\t\t\"\n" + 
+        "s c = \"\"\n" + 
+        "sr(a, b, c, re)\n" + 
         "s a = see\n" + 
         "s b = \"\t\t\t\t\t\t\t\t\t\"\n" + 
         "s c = \"\"\n" + 

@@ -152,6 +152,8 @@ public class u5206u7c7b {
 	public void clickie81d30be3de4(Aid_YuCodeX _aid) { 
 		_aid.dims("    ln = \"\"",2);
 		_aid.dims("    网址 = \"https://valnobex.cn/categories/redmi.60/\"",2);
+		_aid.dims("    标题 = \"数字系列\"",2);
+		_aid.dims("    系列 = \"Redmi手机\"",2);
 		_aid.uigo("(\"版块.iyu\")");
 	}
 

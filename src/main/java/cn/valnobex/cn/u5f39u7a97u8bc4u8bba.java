@@ -21,6 +21,8 @@ public class u5f39u7a97u8bc4u8bba
 		p1.us("(背景,\"background\",m)");
 		p1.dims("  ua = \"VALNOBEX–Mozilla/5.0 (Linux; Android 7.0; Nexus 5X Build/NRD90M) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/54.0.2840.85 Mobile Safari/537.36\" ", 0);
 		p1.gvs("(49,浏览器)");
+		p1.java("(设置,浏览器,\"android.webkit.WebView.getSettings\")");
+		p1.java("(null,设置,\"android.webkit.WebSettings.setUserAgentString\",\"String\",ua)");
 		p1.us("(浏览器,\"url\",sss.ok)");
 		p1.dims("  id = tp ", 0);
 		p1.dims("  id2 =bop ", 0);
