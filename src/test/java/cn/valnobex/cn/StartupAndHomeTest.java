@@ -96,9 +96,8 @@ public class StartupAndHomeTest {
 	@Test
 	public void aTabSlidesTheBarInOnlyOnce() throws Exception {
 		for (String tab : asList("onClickProductTab", "onClickBrushTab", "onClickUserTab")) {
-			List<String> c = fire(new HomePageHandlers(), tab);
-			String slide = c.get(c.get(0).startsWith("tw(") ? 1 : 0);
-			assertTrue(slide.startsWith("f(sss.开 == \"0\")") && slide.endsWith("sss 开 = \"1\"\n}"));
+			String slide = first(fire(new HomePageHandlers(), tab), "f(sss.开 == \"0\")");
+			assertTrue(slide.endsWith("sss 开 = \"1\"\n}"));
 		}
 	}
 
