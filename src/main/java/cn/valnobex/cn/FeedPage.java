@@ -39,7 +39,6 @@ public class FeedPage {
                 "ss ho = \"tr\"\n" +
                 "}\n" +
                 "}"))) {
-            return;
         }
     }
 

@@ -17,9 +17,7 @@ public class RankingPage {
 				"{\n"+
 				"us(84,\"url\",\"https://uotan.cn/members/?key=highest_reaction_score\")\n"+
 				"}"))){
-			return;
 		}
-		return;
 	}
 
 	

@@ -79,7 +79,6 @@ public class SearchPage {
                 "}\n" +
                 "}\n" +
                 "}"))) {
-            return;
         }
     }
 
@@ -228,7 +227,6 @@ public class SearchPage {
         y.java("(null, cs2, \"android.view.View.setSystemUiVisibility\", \"int\", \"8192\")");
         y.java("(null, cs, \"android.view.Window.addFlags\", \"int\", \"67108864\")");
         y.dims("    listq = \"\"", 2);
-        return;
     }
 
 
