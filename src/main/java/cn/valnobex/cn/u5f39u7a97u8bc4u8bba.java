@@ -4,7 +4,7 @@ import com.iapp.app.Aid_YuCodeX;
 
 public class u5f39u7a97u8bc4u8bba
 {
-	//  ' 函数：评论弹窗
+	// 函数：评论弹窗
 	public void showPopup(Aid_YuCodeX engine)
 	{
 		engine.javanew("(ss.tc2,\"android.support.design.widget.BottomSheetDialog\",\"Context\",activity)");
