@@ -29,11 +29,11 @@ public class SoftwarePage {
             ref.java("(cs2, cs, \"android.view.Window.getDecorView\")");
             ref.java("(null, cs2, \"android.view.View.setSystemUiVisibility\", \"int\", \"8192\")");
             ref.java("(null, cs, \"android.view.Window.addFlags\", \"int\", \"67108864\")");
-            ref.dims("  \u65cb\u8f6c\u63a7\u4ef6Id  = 50 ", 0);
-            ref.dims("  \u6bcf\u591a\u5c11\u6beb\u79d2\u65cb\u8f6c\u4e00\u5ea6 = 1 ", 0);
-            ref.dims("  \u65cb\u8f6c\u65b9\u5411 = \"right\" ", 0);
+            ref.dims("  旋转控件Id  = 50 ", 0);
+            ref.dims("  每多少毫秒旋转一度 = 1 ", 0);
+            ref.dims("  旋转方向 = \"right\" ", 0);
             ref.dims("    linearRotationControl = \"true\"", 2);
-            ref.function("   \u65cb\u8f6c.\u7ebf\u6027\u65cb\u8f6c(\u65cb\u8f6c\u63a7\u4ef6Id,\u6bcf\u591a\u5c11\u6beb\u79d2\u65cb\u8f6c\u4e00\u5ea6,\u65cb\u8f6c\u65b9\u5411)");
+            ref.function("   旋转.线性旋转(旋转控件Id,每多少毫秒旋转一度,旋转方向)");
         }
     }
 
@@ -44,7 +44,7 @@ public class SoftwarePage {
     }
 
     public void onDestroy(Aid_YuCodeX ref){
-        ref.dims("  lj=\"\u67da\u575b\" ", 0);
+        ref.dims("  lj=\"柚坛\" ", 0);
         ref.function("   a.del(lj)");
     }
 }

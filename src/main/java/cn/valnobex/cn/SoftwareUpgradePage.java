@@ -5,21 +5,21 @@ import com.iapp.app.Aid_YuCodeX;
 public class SoftwareUpgradePage {
 
     public void onCheckUpdateClick(Aid_YuCodeX ref){
-        ref.tw("(\"\u6b63\u5728\u68c0\u67e5\u66f4\u65b0\")");
+        ref.tw("(\"正在检查更新\")");
         ref.javax("(pm,activity,\"android.content.ContextWrapper\",\"getPackageManager\")");
         ref.javax("(pknm,activity,\"android.content.ContextWrapper\",\"getPackageName\")");
         ref.syso("(pknm)");
         ref.javax("(ver,pm,\"android.content.pm.PackageManager\",\"getPackageInfo\",\"String\",pknm,\"int\",0)");
-        ref.javags("(\u7248\u672c,ver,\"android.content.pm.PackageInfo.versionName\")");
-        ref.syso("(\u7248\u672c)");
+        ref.javags("(版本,ver,\"android.content.pm.PackageInfo.versionName\")");
+        ref.syso("(版本)");
         ref.javax("(icon,pm,\"android.content.pm.PackageManager\",\"getApplicationInfo\",\"String\",pknm,\"int\",0)");
-        ref.javax("(\u56fe\u6807,icon,\"android.content.pm.PackageItemInfo\",\"loadIcon\",\"android.content.pm.PackageManager\",pm)");
-        ref.syso("(\u56fe\u6807)");
+        ref.javax("(图标,icon,\"android.content.pm.PackageItemInfo\",\"loadIcon\",\"android.content.pm.PackageManager\",pm)");
+        ref.syso("(图标)");
         ref.javags("(pkg,ver,\"android.content.pm.PackageInfo.applicationInfo\")");
-        ref.javax("(\u5e94\u7528\u540d\u79f0,pkg,\"android.content.pm.PackageItemInfo\",\"loadLabel\",\"android.content.pm.PackageManager\",pm)");
-        ref.syso("(\u5e94\u7528\u540d\u79f0)");
+        ref.javax("(应用名称,pkg,\"android.content.pm.PackageItemInfo\",\"loadLabel\",\"android.content.pm.PackageManager\",pm)");
+        ref.syso("(应用名称)");
         // fetches the update info in a thread and shows it on the UI thread
-        ref.t("()\n{\nhs(\"https://vip.forum.example/app/update/version.txt\",sss.k)\nhs(\"https://vip.forum.example/app/update/time.txt\",sss.tie)\nhs(\"https://vip.forum.example/app/update/id.txt\",ti)\nhs(\"https://vip.forum.example/app/update/log.txt\",sss.lo)\nss(tie+ \" \u53d1\u5e03\",tie)\nufnsui()\n{\nf(ti > \u7248\u672c)\n{\nsss gc = \"\u5df2\u53d1\u73b0\u53ef\u7528\u66f4\u65b0\"\nus(62,\"visibility\",\"gone\")\nus(73,\"visibility\",\"visible\")\n}\nelse\n{\nsss gc = \"\u5f53\u524d\u5df2\u662f\u6700\u65b0\u7248\u672c\"\ntw(\"\u5f53\u524d\u5df2\u662f\u6700\u65b0\u7248\u672c\")\n}\nus(52,\"text\",sss.k)\nus(53,\"text\",sss.tie)\nus(57,\"text\",sss.lo)\nus(54,\"text\",sss.gc)\n}\n}");
+        ref.t("()\n{\nhs(\"https://vip.forum.example/app/update/version.txt\",sss.k)\nhs(\"https://vip.forum.example/app/update/time.txt\",sss.tie)\nhs(\"https://vip.forum.example/app/update/id.txt\",ti)\nhs(\"https://vip.forum.example/app/update/log.txt\",sss.lo)\nss(tie+ \" 发布\",tie)\nufnsui()\n{\nf(ti > 版本)\n{\nsss gc = \"已发现可用更新\"\nus(62,\"visibility\",\"gone\")\nus(73,\"visibility\",\"visible\")\n}\nelse\n{\nsss gc = \"当前已是最新版本\"\ntw(\"当前已是最新版本\")\n}\nus(52,\"text\",sss.k)\nus(53,\"text\",sss.tie)\nus(57,\"text\",sss.lo)\nus(54,\"text\",sss.gc)\n}\n}");
     }
 
     public void onIntroductionClick(Aid_YuCodeX ref){
@@ -43,7 +43,7 @@ public class SoftwareUpgradePage {
         ref.us("(53,\"text\",sss.tie)");
         ref.us("(57,\"text\",sss.lo)");
         ref.us("(54,\"text\",sss.gc)");
-        if (!ref.is(ref.f("(sss.gc != \"\u5df2\u53d1\u73b0\u53ef\u7528\u66f4\u65b0\")\n{\n}\nelse\n{\nus(62,\"visibility\",\"gone\")\nus(73,\"visibility\",\"visible\")\n}"))) {
+        if (!ref.is(ref.f("(sss.gc != \"已发现可用更新\")\n{\n}\nelse\n{\nus(62,\"visibility\",\"gone\")\nus(73,\"visibility\",\"visible\")\n}"))) {
             // fades view 67 in as view 56 scrolls
             ref.t("()\n{\ngvs(56,id)\ngvs(48,pp)\ngvs(67,oo)\nw(true)\n{\njava(y,id,\"android.view.View.getScrollY\")\nf(y<=355&&y>=0)\n{\njava(y,id,\"android.view.View.getScrollY\")\nf(y<=555)\n{\ns2(y*0.003-0.01,h1)\nsyso(h1)\nf(h1 > 0.4)\n{\ns h1 = 1\n}\njava(null,oo,\"android.view.View.setAlpha\",\"float\",h1)\n}\n}\n}\n}");
         }
